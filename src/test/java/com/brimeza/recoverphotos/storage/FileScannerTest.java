@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class FileScannerTest {
-    /** Stands in for the device's media provider, which Robolectric lacks: records the paths it is asked to scan. */
+    /**
+     * Stands in for the device's media provider, which Robolectric lacks: records the paths it is asked to scan.
+     * Its base is only the concrete provider that needs the least code.
+     */
     public static final class MediaProvider extends SearchRecentSuggestionsProvider {
         final List<String> scanned = new ArrayList<>();
 
